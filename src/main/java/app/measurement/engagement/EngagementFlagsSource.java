@@ -1,0 +1,7 @@
+package app.measurement.engagement;
+
+public interface EngagementFlagsSource {
+    boolean isEfficientEngagementReportingEnabled();
+
+    boolean isRedundantEngagementRemovalEnabled();
+}

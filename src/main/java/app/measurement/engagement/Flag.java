@@ -1,0 +1,4 @@
+package app.measurement.engagement;
+
+public interface Flag<T> extends Supplier<T> {
+}

@@ -1,0 +1,5 @@
+package app.measurement.engagement;
+
+public interface Supplier<T> {
+    T get();
+}
