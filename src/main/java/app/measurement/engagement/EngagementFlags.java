@@ -8,8 +8,8 @@ public final class EngagementFlags implements Supplier {
         this(Suppliers.ofInstance(new ConfigEngagementFlags()));
     }
 
-    private EngagementFlags(Supplier<EngagementFlagsSource> k) {
-        this.supplier = Suppliers.wrap(k);
+    private EngagementFlags(Supplier<EngagementFlagsSource> supplier) {
+        this.supplier = Suppliers.wrap(supplier);
     }
 
     /**
