@@ -26,6 +26,6 @@ public final class EngagementFlags implements Supplier {
 
     @Override
     public final Object get() {
-        return (EngagementFlagsSource) this.supplier.get();
+        return this.supplier.get();
     }
 }
